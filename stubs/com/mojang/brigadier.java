@@ -24,11 +24,13 @@ public class brigadier {
 			for (String word : input.trim().split(" +")) {
 				ArgumentBuilder<S> parent = node;
 				node = null;
-				for (ArgumentBuilder<S> child : parent.children)
-					if (node == null && child.requirement.test(source) && child.parse(word) != null) {
-						arguments.put(child.name, child.parse(word));
+				for (ArgumentBuilder<S> child : parent.children) {
+					Object value = node == null && child.requirement.test(source) ? child.parse(word) : null;
+					if (value != null) {
+						arguments.put(child.name, value);
 						node = child;
 					}
+				}
 				if (node == null)
 					break;
 			}
