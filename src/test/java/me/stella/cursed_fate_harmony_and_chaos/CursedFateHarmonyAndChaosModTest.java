@@ -73,6 +73,7 @@ class CursedFateHarmonyAndChaosModTest {
 	void playersWithTheEffectAreDrawnUpsideDownAndOthersAreHidden() {
 		expect("render", "skins/dev (-0.25, -0.50, -0.25)", EGG, "", EFFECT + "upside_down_screen_effect 100", "", "look 0 30", "");
 		LEVEL.entities.forEach(entity -> ((net.minecraft.world.entity.LivingEntity) entity).activeEffects.putAll(DEV.activeEffects));
+		me.stella.cursed_fate_harmony_and_chaos.procedures.UpsideDownModeProcedure.execute(DEV);
 		String drawn = run("render");
 		assertTrue(drawn.contains("skins/dev (0.23, 0.52, 0.03)") && !drawn.contains("skins/dev (-0.25") && drawn.contains("RockHitVisualEntity drew: nothing"), drawn);
 	}

@@ -49,7 +49,7 @@ public class UpsideDownModeProcedure {
 	 * it reaches the casts and calls below.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (event == null || entity == null)
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
