@@ -50,7 +50,6 @@ public class renderer {
 
 	public record RenderType(ResourceLocation texture) {
 		public static RenderType m_110446_(ResourceLocation texture) { return new RenderType(texture); }
-		public static RenderType m_110436_(ResourceLocation texture, float u, float v) { return new RenderType(texture); }
 	}
 
 	public static class entity {

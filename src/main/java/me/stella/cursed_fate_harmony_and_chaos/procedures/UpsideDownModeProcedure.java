@@ -12,8 +12,6 @@ import me.stella.cursed_fate_harmony_and_chaos.init.CursedFateHarmonyAndChaosMod
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -53,11 +51,11 @@ public class UpsideDownModeProcedure {
 			return;
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+		EntityRenderDispatcher dispatcher = mc.m_91290_();
 		// A fresh renderer context is built on every render event and shared by the two renderers
 		// created below.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(),
-				mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(),
+				mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity eventEntity = renderEvent.getEntity();
 		KleidersSkinRenderer renderer = null;
 		// Player renderer with an empty skin, used as the source of the current limb poses
@@ -78,19 +76,6 @@ public class UpsideDownModeProcedure {
 					renderEvent.getPackedLight());
 		}
 		PoseStack poseStack = renderEvent.getPoseStack();
-		float frameTime = renderEvent.getPartialTick();
-		float partialTicks = frameTime;
-		float ageInTicks = renderEvent.getEntity().f_19797_ + partialTicks;
-		boolean glow = false;
-		// glow is always false, so packedLight is always the event's own light.
-		int packedLight = glow ? 15728880 : renderEvent.getPackedLight();
-		MultiBufferSource renderType = ($) -> renderEvent.getMultiBufferSource()
-				.m_6299_(RenderType.m_110446_(
-						new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
-		MultiBufferSource swirl = ($) -> renderEvent.getMultiBufferSource()
-				.m_6299_(RenderType.m_110436_(
-
-						new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), 0.f, 0.f));
 		// Nothing below runs for entities without the effect, so their normal rendering is
 		// untouched.
 		if (entity instanceof LivingEntity _livEnt
@@ -120,24 +105,23 @@ public class UpsideDownModeProcedure {
 				}
 				// This is non-null here because the renderer was created under the same
 				// PlayerRenderer and KleidersIgnoreCancel test.
-				PlayerRenderer playerRenderer = (net.minecraft.client.renderer.entity.player.PlayerRenderer) renderer;
 				// Flipped player model that copies the limb poses of the regular player model
-				me.stella.cursed_fate_harmony_and_chaos.client.model.ModelDinnerbone<AbstractClientPlayer> newModel = new ModelDinnerbone<>(
-						(context.m_174023_(ModelDinnerbone.LAYER_LOCATION)));
+				ModelDinnerbone<AbstractClientPlayer> newModel = new ModelDinnerbone<>(
+						context.m_174023_(ModelDinnerbone.LAYER_LOCATION));
 				// Six parts are copied: both legs, both arms, body and head.
-				newModel.LeftLeg.m_104315_(((net.minecraft.client.model.PlayerModel<?>) ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) playerRenderer).m_7200_()).f_102814_);
-				newModel.RightLeg.m_104315_((((net.minecraft.client.model.PlayerModel<?>) ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) playerRenderer).m_7200_()).f_102813_));
-				newModel.LeftArm.m_104315_((((net.minecraft.client.model.PlayerModel<?>) ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) playerRenderer).m_7200_()).f_102812_));
-				newModel.RightArm.m_104315_((((net.minecraft.client.model.PlayerModel<?>) ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) playerRenderer).m_7200_()).f_102811_));
-				newModel.Body.m_104315_((((net.minecraft.client.model.PlayerModel<?>) ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) playerRenderer).m_7200_()).f_102810_));
-				newModel.Head.m_104315_((((net.minecraft.client.model.PlayerModel<?>) ((net.minecraft.client.renderer.entity.LivingEntityRenderer<?, ?>) playerRenderer).m_7200_()).f_102808_));
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				// Paired with the m_85849_ call after the draw, so the scale applies only to the
 				// flipped model.
 				poseStack.m_85836_();
 				// Uniform scale of 0.9375 (15/16) on all three axes.
-				poseStack.m_85841_((float) (0.9375), (float) (0.9375), (float) (0.9375));
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				KleidersPlayerAnimatedRenderer animatedRenderer = new KleidersPlayerAnimatedRenderer(context, texture,
-						(ModelDinnerbone<net.minecraft.client.player.AbstractClientPlayer>) newModel);
+						newModel);
 				animatedRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 						renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 						renderEvent.getPackedLight());
