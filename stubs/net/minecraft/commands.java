@@ -12,7 +12,6 @@ import net.minecraft.world.phys.*;
 
 public class commands {
 	public record CommandSourceStack(Entity m_81373_, ServerLevel getUnsidedLevel, int permissionLevel) {
-		public Vec3 m_81371_() { return m_81373_ == null ? Vec3.f_82478_ : m_81373_.position; }
 		public boolean m_6761_(int level) { return permissionLevel >= level; }
 	}
 

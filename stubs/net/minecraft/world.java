@@ -1,7 +1,6 @@
 // Stand-in for Minecraft; each nested class is a package.
 package net.minecraft;
 
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -67,7 +66,6 @@ public class world {
 				return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 			}
 
-			public Direction m_6350_() { return Direction.m_122364_(yRot); }
 			public CompoundTag getPersistentData() { return persistentData; }
 
 			public void m_8119_() {

@@ -4,7 +4,6 @@ import me.stella.cursed_fate_harmony_and_chaos.procedures.SetTechniqueBasedOnCom
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,16 +20,10 @@ public class SetTechniqueCommand {
 		// <name>.
 		event.getDispatcher().register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("HarmonyAndChaos").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// If the source has no entity, such as a server console, a fake player stands in.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// entity is the command source or the fake player, not the target named in name. That
 			// target is reachable only through arguments.
 			SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
